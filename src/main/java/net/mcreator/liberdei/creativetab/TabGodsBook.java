@@ -24,7 +24,7 @@ public class TabGodsBook extends ElementsLiberDeiMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on each call, so ItemLiberDei.block must already be set by the
 				// time the tab is drawn.
-				return new ItemStack(ItemLiberDei.block, (int) (1));
+				return new ItemStack(ItemLiberDei.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
